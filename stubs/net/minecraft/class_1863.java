@@ -1,0 +1,5 @@
+// Stand-in: RecipeManager
+package net.minecraft;
+
+public class class_1863 {
+}
